@@ -7,9 +7,10 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 object RetrofitClient {
 
     /**
-     * Must end with a slash, or Retrofit rejects it when building.
+     * Must end with a slash, or Retrofit rejects it when building. The system property
+     * ration.base_url overrides it.
      */
-    private const val BASE_URL = "https://api.example/ration/"
+    private val BASE_URL = System.getProperty("ration.base_url", "https://api.example/ration/")
 
     val instance: ApiService by lazy {
 
