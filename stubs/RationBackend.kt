@@ -42,9 +42,7 @@ object RationBackend : Dispatcher() {
             "fair_price_shop.php" ->
                 shop(p["shop_no"], p["contact"])?.toString() ?: "Shop not found"
             "save_ration_card.php" -> {
-                val card = JsonObject()
-                p.forEach { (k, v) -> if (k != "android") card.addProperty(k, v) }
-                cards[p.getValue("ration_no")] = card
+                cards[p.getValue("ration_no")] = fields(p, "android")
                 "Ration card ${p["ration_no"]} saved"
             }
             "search_ration_cards.php" -> {
@@ -57,9 +55,7 @@ object RationBackend : Dispatcher() {
             }
             "save_payment.php" -> cards[p["ration_no"]]?.let { card ->
                 if (!card.has("payments")) card.add("payments", JsonArray())
-                val payment = JsonObject()
-                p.forEach { (k, v) -> if (k != "android" && k != "ration_no") payment.addProperty(k, v) }
-                card.getAsJsonArray("payments").add(payment)
+                card.getAsJsonArray("payments").add(fields(p, "android", "ration_no"))
                 "Payment saved for ${p["ration_no"]}"
             } ?: "Unknown ration number"
             "save_rejected_card.php" -> cards[p["ration_card_no"]]
@@ -76,6 +72,9 @@ object RationBackend : Dispatcher() {
 
     private fun shop(shopNo: String?, contact: String?) =
         shops.firstOrNull { it["shop_no"].asString == shopNo && it["contact"].asString == contact }
+
+    private fun fields(p: Map<String, String>, vararg skip: String) =
+        JsonObject().apply { p.forEach { (k, v) -> if (k !in skip) addProperty(k, v) } }
 
     /** Form fields, or multipart parts with a file part stored under "photo" as its file name. */
     private fun params(request: RecordedRequest): Map<String, String> {
